@@ -1,0 +1,5 @@
+package com.lannenex.ecfare.rpuice.dto;
+
+public interface OrderPriceInfoPrx extends BaseDtoPrx
+{
+}

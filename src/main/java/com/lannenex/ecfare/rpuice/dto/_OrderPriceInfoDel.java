@@ -1,0 +1,8 @@
+package com.lannenex.ecfare.rpuice.dto;
+
+/**
+ * Inherits the BaseDto delegate; it declares no operations of its own.
+ */
+public interface _OrderPriceInfoDel extends _BaseDtoDel
+{
+}

@@ -1,0 +1,8 @@
+package com.lannenex.ecfare.rpuice.dto;
+
+/**
+ * Inherits the RtnEcWsBaseDto delegate; it declares no operations of its own.
+ */
+public interface _RtnRefundCaculateInfoDel extends _RtnEcWsBaseDtoDel
+{
+}

@@ -1,0 +1,7 @@
+package com.lannenex.ecfare.taxice.dto;
+
+/**
+ * Collocated delegate with no operations of its own.
+ */
+public final class _BaseDtoDelD extends Ice._ObjectDelD implements _BaseDtoDel {
+}

@@ -1,0 +1,7 @@
+package com.lannenex.ecfare.taxice.dto;
+
+/**
+ * Remote delegate with no operations of its own.
+ */
+public final class _BaseDtoDelM extends Ice._ObjectDelM implements _BaseDtoDel {
+}

@@ -1,0 +1,7 @@
+package com.lannenex.ecfare.taxice.dto;
+
+/**
+ * No operations, so the delegate adds nothing to Ice._ObjectDel.
+ */
+public interface _TaxSegInfoDel extends Ice._ObjectDel {
+}

@@ -1,0 +1,12 @@
+package com.lannenex.sleeve;
+
+/**
+ * Any Exception may be thrown, so callers must handle failures of the fare query.
+ */
+public interface TpfareInfoService {
+	
+	/**
+	 * 根据航空公司，起止机场，运价类型查询运价信息
+	 */
+	public TpInfoOutput queryTpPricInfo(TpInfoInput tpInfoInput) throws Exception;
+}
