@@ -30,7 +30,7 @@ import org.dom4j.io.SAXReader;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class EcfareInfoServiceImpl implements EcfareInfoService {
 	private String inetAddress;
@@ -320,7 +320,7 @@ public class EcfareInfoServiceImpl implements EcfareInfoService {
 		ZipInputStream zin = null;
 		try {
 			out = new ByteArrayOutputStream();
-			in = new ByteArrayInputStream(new BASE64Decoder().decodeBuffer(inputXml));
+			in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(inputXml));
 			zin = new ZipInputStream(in);
 			// Only the first zip entry is read. A non-zip or corrupted input ends up in the
 			// IOException path.
@@ -874,7 +874,7 @@ public class EcfareInfoServiceImpl implements EcfareInfoService {
 			return null;
 		}
 		try {
-			in = new ByteArrayInputStream(new BASE64Decoder().decodeBuffer(strZip));
+			in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(strZip));
 			zin = new ZipInputStream(in);
 			// Only the first entry of the archive is positioned and parsed. Any further entries
 			// are ignored.

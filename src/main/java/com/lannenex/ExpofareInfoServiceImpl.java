@@ -27,7 +27,7 @@ import org.dom4j.Node;
 import org.dom4j.io.SAXReader;
 import org.xml.sax.InputSource;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * 产品包客户端类
@@ -283,10 +283,10 @@ public class ExpofareInfoServiceImpl implements ExpofareInfoService {
       ZipInputStream zin = null;
       String decompressed = null;
       // The reply is expected to be Base64 text of a ZIP archive; only its first entry is read.
-      BASE64Decoder baseDecoder = new BASE64Decoder();
+      Base64.Decoder baseDecoder = Base64.getMimeDecoder();
       try{
           out = new ByteArrayOutputStream();
-          in = new ByteArrayInputStream(baseDecoder.decodeBuffer(inputXml));
+          in = new ByteArrayInputStream(baseDecoder.decode(inputXml));
           zin = new ZipInputStream(in);
           zin.getNextEntry(); // 必须先定位到条目，否则直接使用zin.read()会读不出数据
           byte[] buffer = new byte[1024];

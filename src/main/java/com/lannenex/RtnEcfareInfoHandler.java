@@ -97,13 +97,11 @@ public class RtnEcfareInfoHandler extends DefaultHandler {
 		} else if ("fa".equals(getNodeName())) {
 			ecfareInfoOutput.FARE_SQ = getNodeValue();
 		} else if ("ch".equals(getNodeName())) {
-			// "ch" and "cc" both write CHANNEL_CODE. Whichever arrives later in the message is
-			// kept.
 			ecfareInfoOutput.CHANNEL_CODE = getNodeValue();
 		} else if ("rt".equals(getNodeName())) {
 			ecfareInfoOutput.ROUTE_TYPE = getNodeValue();
 		} else if ("cc".equals(getNodeName())) {
-			ecfareInfoOutput.CHANNEL_CODE = getNodeValue();
+			ecfareInfoOutput.CURRENCY_CODE = getNodeValue();
 		} else if ("cr".equals(getNodeName())) {
 			ecfareInfoOutput.CURRENCY_RATE = getNodeValue();
 		} else if ("td".equals(getNodeName())) {

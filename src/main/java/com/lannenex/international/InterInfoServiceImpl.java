@@ -29,7 +29,7 @@ import org.dom4j.io.SAXReader;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * 
@@ -206,7 +206,7 @@ public class InterInfoServiceImpl implements InterInfoService{
 		try
 		{
 			out = new ByteArrayOutputStream();
-			in = new ByteArrayInputStream(new BASE64Decoder().decodeBuffer(inputXml));
+			in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(inputXml));
 			zin = new ZipInputStream(in);
 			zin.getNextEntry();
 			byte[] buffer = new byte[1024];

@@ -24,7 +24,7 @@ import org.dom4j.Node;
 import org.dom4j.io.SAXReader;
 import org.xml.sax.InputSource;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * Client that validates a WebmpInput, sends it as XML over an Ice proxy and maps the XML reply
@@ -181,8 +181,8 @@ public class MpInfoServiceImpl implements MpInfoService {
 		try {
 			out = new ByteArrayOutputStream();
 
-			BASE64Decoder decoder = new BASE64Decoder();
-			byte[] decodedBytes = decoder.decodeBuffer(inputXml);
+			Base64.Decoder decoder = Base64.getMimeDecoder();
+			byte[] decodedBytes = decoder.decode(inputXml);
 			in = new ByteArrayInputStream(decodedBytes);
 			zin = new ZipInputStream(in);
 			// The entry returned is ignored. Any later entries in the archive are never read.

@@ -33,7 +33,7 @@ import org.dom4j.io.SAXReader;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * <p>
@@ -210,7 +210,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
         }
         try {
 
-            in = new ByteArrayInputStream(new BASE64Decoder().decodeBuffer(strZip));
+            in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(strZip));
             zin = new ZipInputStream(in);
             // Only the first zip entry is read; any others are ignored.
             zin.getNextEntry(); //读取第一个条目.
@@ -355,7 +355,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
         try {
 
             out = new ByteArrayOutputStream();
-            in = new ByteArrayInputStream(new BASE64Decoder().decodeBuffer(inputXml));
+            in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(inputXml));
             zin = new ZipInputStream(in);
             zin.getNextEntry(); //读取第一个条目.
             int offset = -1;

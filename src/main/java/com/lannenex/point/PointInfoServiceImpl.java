@@ -28,7 +28,7 @@ import org.dom4j.Node;
 import org.dom4j.io.SAXReader;
 import org.xml.sax.InputSource;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * 
@@ -213,8 +213,8 @@ public class PointInfoServiceImpl implements PointInfoService {
 		ZipInputStream zin = null;
 		try {
 			out = new ByteArrayOutputStream();
-            BASE64Decoder decoder = new BASE64Decoder();
-			in = new ByteArrayInputStream(decoder.decodeBuffer(inputXml));
+            Base64.Decoder decoder = Base64.getMimeDecoder();
+			in = new ByteArrayInputStream(decoder.decode(inputXml));
 			zin = new ZipInputStream(in);
 			zin.getNextEntry();
 			byte[] buffer = new byte[1024];

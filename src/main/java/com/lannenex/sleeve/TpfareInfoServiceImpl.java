@@ -23,7 +23,7 @@ import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.dom4j.Node;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * tp产品管理
@@ -194,7 +194,7 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 		java.util.zip.ZipInputStream zin=null;
 		try {                  
 			out = new ByteArrayOutputStream();
-			in = new ByteArrayInputStream(new BASE64Decoder().decodeBuffer(inputXml));
+			in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(inputXml));
 			zin = new java.util.zip.ZipInputStream(in);                       
 			// Only the first zip entry is read. Any further entries are ignored.
 			zin.getNextEntry();                     

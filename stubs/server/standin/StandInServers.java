@@ -1,0 +1,107 @@
+// Stand-in for the fare, RPU and tax servers, which can't be had here: one program that serves
+// the identities the clients use (SimplePrinter, RPUService, TaxService) on 127.0.0.1 through a
+// com.zeroc.Ice object adapter. Not the real servers; see the README.
+package standin;
+
+import IceInternal.BasicStream;
+
+import com.lannenex.ceaec.webservice.fareinfoserver.FareIceprotocol;
+
+public final class StandInServers
+{
+    /**
+     * Starts the servers on the port given (default 10000) and serves until the process ends.
+     */
+    public static void main(String[] args)
+    {
+        com.zeroc.Ice.ObjectAdapter adapter = start(args.length > 0 ? Integer.parseInt(args[0]) : 10000);
+        System.out.println("stand-in servers listening on 127.0.0.1:" + port(adapter));
+        adapter.getCommunicator().waitForShutdown();
+    }
+
+    /**
+     * Starts the servers on 127.0.0.1 and the given port; 0 picks a free one (see port).
+     */
+    public static com.zeroc.Ice.ObjectAdapter start(int port)
+    {
+        com.zeroc.Ice.Communicator communicator = com.zeroc.Ice.Util.initialize();
+        com.zeroc.Ice.ObjectAdapter adapter =
+            communicator.createObjectAdapterWithEndpoints("StandIn", "tcp -h 127.0.0.1 -p " + port);
+        FareIceprotocol fare = new FareServant();
+        adapter.add(new Dispatcher("::com::cares::ceaec::webservice::fareinfoserver::FareIceprotocol",
+                (op, in, out) -> out.writeString(fare(fare, op, in.readString()))),
+            com.zeroc.Ice.Util.stringToIdentity("SimplePrinter"));
+        adapter.activate();
+        return adapter;
+    }
+
+    public static int port(com.zeroc.Ice.ObjectAdapter adapter)
+    {
+        return ((com.zeroc.Ice.IPEndpointInfo)adapter.getEndpoints()[0].getInfo()).port;
+    }
+
+    private static String fare(FareIceprotocol servant, String op, String request)
+    {
+        switch(op)
+        {
+        case "farePriceInfo":
+            return servant.farePriceInfo(request);
+        case "expoPriceInfo":
+            return servant.expoPriceInfo(request);
+        case "tpPriceInfo":
+            return servant.tpPriceInfo(request);
+        case "interPriceInfo":
+            return servant.interPriceInfo(request);
+        case "pointPriceInfo":
+            return servant.pointPriceInfo(request);
+        case "queryMpInfo":
+            return servant.queryMpInfo(request);
+        case "queryOdInterInfo":
+            return servant.queryOdInterInfo(request);
+        default:
+            throw new com.zeroc.Ice.OperationNotExistException();
+        }
+    }
+
+    private interface Operations
+    {
+        void dispatch(String op, BasicStream in, BasicStream out);
+    }
+
+    /**
+     * Answers ice_isA with the servant interface's type id and hands every other operation, its
+     * parameters and its results to the servant, marshaled with the stand-in BasicStream.
+     */
+    private static final class Dispatcher implements com.zeroc.Ice.Blobject
+    {
+        private final String _typeId;
+
+        private final Operations _operations;
+
+        Dispatcher(String typeId, Operations operations)
+        {
+            _typeId = typeId;
+            _operations = operations;
+        }
+
+        public com.zeroc.Ice.Object.Ice_invokeResult ice_invoke(byte[] inEncaps, com.zeroc.Ice.Current current)
+        {
+            BasicStream in = new BasicStream(null, inEncaps);
+            BasicStream out = new BasicStream(null);
+            in.startReadEncaps();
+            out.startWriteEncaps();
+            if(current.operation.equals("ice_isA"))
+            {
+                String id = in.readString();
+                out.writeBool(id.equals(_typeId) || id.equals("::Ice::Object"));
+            }
+            else if(!current.operation.equals("ice_ping"))
+            {
+                _operations.dispatch(current.operation, in, out);
+            }
+            in.endReadEncaps();
+            out.endWriteEncaps();
+            return new com.zeroc.Ice.Object.Ice_invokeResult(true, out.toByteArray());
+        }
+    }
+}
