@@ -12,6 +12,20 @@ import com.lannenex.FareInfo;
 import com.lannenex.FltItem;
 import com.lannenex.RtnEcfareInfo;
 import com.lannenex.SegmentItem;
+import com.lannenex.ecfare.rpuice.client.RPUServiceClient;
+import com.lannenex.ecfare.rpuice.dto.OrderPriceInfo;
+import com.lannenex.ecfare.rpuice.dto.PaxInfo;
+import com.lannenex.ecfare.rpuice.dto.PuCaculateInfo;
+import com.lannenex.ecfare.rpuice.dto.PuSegInfo;
+import com.lannenex.ecfare.rpuice.dto.RefundCaculateInfo;
+import com.lannenex.ecfare.rpuice.dto.RpuQueryInfo;
+import com.lannenex.ecfare.rpuice.dto.RtnOrderPriceInfo;
+import com.lannenex.ecfare.rpuice.dto.RtnPuCaculateInfo;
+import com.lannenex.ecfare.rpuice.dto.RtnRefundCaculateInfo;
+import com.lannenex.ecfare.rpuice.dto.RtnRpuQueryInfo;
+import com.lannenex.ecfare.rpuice.dto.SegInfo;
+import com.lannenex.ecfare.rpuice.server.RPUServicePrx;
+import com.lannenex.ecfare.rpuice.server.RPUServicePrxHelper;
 import com.lannenex.international.InterFareInfo;
 import com.lannenex.international.InterInFlight;
 import com.lannenex.international.InterInfoInput;
@@ -55,6 +69,7 @@ public class Example
         point(host, port);
         mp(host, port);
         od(host, port);
+        rpu(host, port);
     }
 
     static void domestic(String host, String port, String segment) throws Exception
@@ -246,5 +261,46 @@ public class Example
         route.setFlightNo(flightNo);
         route.setCabinName(cabin);
         return route;
+    }
+
+    static void rpu(String host, String port) throws Exception
+    {
+        RPUServiceClient client = new RPUServiceClient(host, port, 10000);
+        OrderPriceInfo order = new OrderPriceInfo("agent1", "1", "secret", "example", "Y", "ZH", "CNY", "2027-01-02",
+            "WEB", "ORD-1001", null, "RT", "N", null, "P", "ADT", "Li Lei", "13800000000",
+            Arrays.asList(new SegInfo(), new SegInfo()), Arrays.asList(new PaxInfo(), new PaxInfo()));
+        RtnOrderPriceInfo priced = client.reQueryOrderPrice(order);
+        System.out.println("RPU re-priced " + priced.orderNo + ": searchNo " + priced.searchNo + ", total "
+            + priced.totalPrice + " " + priced.rtnErrId);
+
+        Ice.Communicator ic = Ice.Util.initialize(new String[0]);
+        try
+        {
+            RPUServicePrx proxy = RPUServicePrxHelper.checkedCast(
+                ic.stringToProxy("RPUService:default -h " + host + " -p " + port + " -t 10000"));
+            RpuQueryInfo query = new RpuQueryInfo();
+            query.searchNo = priced.searchNo;
+            RtnRpuQueryInfo queried = proxy.queryRpuInfo(query);
+            System.out.println("RPU query " + queried.searchNo + ": order " + queried.orderNo + ", total "
+                + queried.totalPrice + " " + queried.rtnErrId);
+            PuCaculateInfo change = new PuCaculateInfo();
+            change.searchNo = priced.searchNo;
+            change.cabinRank = "C";
+            change.needChangeSegSqList = Arrays.asList(1);
+            change.needChangePaxNmList = Arrays.asList("Li Lei", "Han Meimei");
+            change.puSegInfoList = Arrays.asList(new PuSegInfo());
+            RtnPuCaculateInfo pu = proxy.caculatePuPrice(change);
+            System.out.println("PU to C for 1 segment, 2 passengers: " + pu.totalPrice + " " + pu.rtnErrId);
+        }
+        finally
+        {
+            ic.destroy();
+        }
+
+        RefundCaculateInfo refund = new RefundCaculateInfo();
+        refund.searchNo = priced.searchNo;
+        refund.orderNo = priced.orderNo;
+        RtnRefundCaculateInfo refunded = client.caculateRefundPrice(refund);
+        System.out.println("refund of " + refunded.orderNo + ": " + refunded.totalPrice + " " + refunded.rtnErrId);
     }
 }

@@ -75,6 +75,11 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return new _ObjectDelM();
     }
 
+    protected _ObjectDelD __createDelegateD()
+    {
+        return new _ObjectDelD();
+    }
+
     protected final int __handleException(_ObjectDel __delegate, LocalException __ex, java.lang.Object __observer, int __cnt)
     {
         throw __ex;

@@ -54,4 +54,19 @@ public class _ObjectDelM implements _ObjectDel
         is.startReadEncaps();
         return is;
     }
+
+    /**
+     * Sends a call whose one in-parameter is a class instance and gives the class instance its
+     * reply holds, created from resultClass.
+     */
+    protected final <T extends Object> T __invokeClass(String __operation, Object __param, Class<T> __resultClass,
+                                                       java.util.Map<String, String> __ctx)
+    {
+        IceInternal.BasicStream os = __startRequest();
+        os.writeObject(__param);
+        IceInternal.BasicStream is = __invoke(__operation, os, __ctx);
+        T result = is.readObject(__resultClass);
+        is.endReadEncaps();
+        return result;
+    }
 }

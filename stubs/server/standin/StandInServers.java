@@ -6,6 +6,11 @@ package standin;
 import IceInternal.BasicStream;
 
 import com.lannenex.ceaec.webservice.fareinfoserver.FareIceprotocol;
+import com.lannenex.ecfare.rpuice.dto.OrderPriceInfo;
+import com.lannenex.ecfare.rpuice.dto.PuCaculateInfo;
+import com.lannenex.ecfare.rpuice.dto.RefundCaculateInfo;
+import com.lannenex.ecfare.rpuice.dto.RpuQueryInfo;
+import com.lannenex.ecfare.rpuice.server.RPUService;
 
 public final class StandInServers
 {
@@ -24,6 +29,14 @@ public final class StandInServers
      */
     public static com.zeroc.Ice.ObjectAdapter start(int port)
     {
+        return start(port, new RpuServant());
+    }
+
+    /**
+     * As start(port), with the given servant under RPUService.
+     */
+    public static com.zeroc.Ice.ObjectAdapter start(int port, RPUService rpu)
+    {
         com.zeroc.Ice.Communicator communicator = com.zeroc.Ice.Util.initialize();
         com.zeroc.Ice.ObjectAdapter adapter =
             communicator.createObjectAdapterWithEndpoints("StandIn", "tcp -h 127.0.0.1 -p " + port);
@@ -31,6 +44,9 @@ public final class StandInServers
         adapter.add(new Dispatcher("::com::cares::ceaec::webservice::fareinfoserver::FareIceprotocol",
                 (op, in, out) -> out.writeString(fare(fare, op, in.readString()))),
             com.zeroc.Ice.Util.stringToIdentity("SimplePrinter"));
+        adapter.add(new Dispatcher("::com::cares::ecfare::rpuice::server::RPUService",
+                (op, in, out) -> out.writeObject(rpu(rpu, op, in))),
+            com.zeroc.Ice.Util.stringToIdentity("RPUService"));
         adapter.activate();
         return adapter;
     }
@@ -58,6 +74,23 @@ public final class StandInServers
             return servant.queryMpInfo(request);
         case "queryOdInterInfo":
             return servant.queryOdInterInfo(request);
+        default:
+            throw new com.zeroc.Ice.OperationNotExistException();
+        }
+    }
+
+    private static Ice.Object rpu(RPUService servant, String op, BasicStream in)
+    {
+        switch(op)
+        {
+        case "reQueryOrderPrice":
+            return servant.reQueryOrderPrice(in.readObject(OrderPriceInfo.class));
+        case "queryRpuInfo":
+            return servant.queryRpuInfo(in.readObject(RpuQueryInfo.class));
+        case "caculatePuPrice":
+            return servant.caculatePuPrice(in.readObject(PuCaculateInfo.class));
+        case "caculateRefundPrice":
+            return servant.caculateRefundPrice(in.readObject(RefundCaculateInfo.class));
         default:
             throw new com.zeroc.Ice.OperationNotExistException();
         }

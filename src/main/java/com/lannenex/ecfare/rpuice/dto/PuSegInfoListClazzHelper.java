@@ -1,0 +1,31 @@
+package com.lannenex.ecfare.rpuice.dto;
+
+public final class PuSegInfoListClazzHelper
+{
+    public static void write(IceInternal.BasicStream __os, java.util.List<PuSegInfo> __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.size());
+            for(PuSegInfo __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static java.util.List<PuSegInfo> read(IceInternal.BasicStream __is)
+    {
+        java.util.List<PuSegInfo> __v = new java.util.ArrayList<PuSegInfo>();
+        final int __len0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(__is.readObject(PuSegInfo.class));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,137 @@
+package com.lannenex.ecfare.rpuice.dto;
+
+/**
+ * Re-priced order: the searchNo that later requests name it by, its total and the signature that
+ * RPUServiceClient checks against searchNo, orderNo and totalPrice.
+ */
+public class RtnOrderPriceInfo extends RtnEcWsBaseDto
+{
+    private static final long serialVersionUID = 8814114329996974032L;
+
+    public RtnOrderPriceInfo()
+    {
+    }
+
+    public RtnOrderPriceInfo(String rtnErrId, String rtnErrMsg, String searchNo, String orderNo, String totalPrice, String signature)
+    {
+        super(rtnErrId, rtnErrMsg);
+        this.searchNo = searchNo;
+        this.orderNo = orderNo;
+        this.totalPrice = totalPrice;
+        this.signature = signature;
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object create(String type)
+        {
+            assert type.equals(RtnOrderPriceInfo.ice_staticId());
+            return new RtnOrderPriceInfo();
+        }
+
+        public void destroy()
+        {
+        }
+    }
+
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory ice_factory()
+    {
+        return _factory;
+    }
+
+    /**
+     * Sorted, as ice_isA searches it; index 2 is this type's own id.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::com::cares::ecfare::rpuice::dto::RtnEcWsBaseDto",
+        "::com::cares::ecfare::rpuice::dto::RtnOrderPriceInfo"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.writeString(searchNo);
+        __os.writeString(orderNo);
+        __os.writeString(totalPrice);
+        __os.writeString(signature);
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        searchNo = __is.readString();
+        orderNo = __is.readString();
+        totalPrice = __is.readString();
+        signature = __is.readString();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::cares::ecfare::rpuice::dto::RtnOrderPriceInfo was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::cares::ecfare::rpuice::dto::RtnOrderPriceInfo was not generated with stream support";
+        throw ex;
+    }
+
+    public String searchNo;
+
+    public String orderNo;
+
+    public String totalPrice;
+
+    public String signature;
+}
