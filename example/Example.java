@@ -26,6 +26,11 @@ import com.lannenex.ecfare.rpuice.dto.RtnRpuQueryInfo;
 import com.lannenex.ecfare.rpuice.dto.SegInfo;
 import com.lannenex.ecfare.rpuice.server.RPUServicePrx;
 import com.lannenex.ecfare.rpuice.server.RPUServicePrxHelper;
+import com.lannenex.ecfare.taxice.client.TaxServiceClient;
+import com.lannenex.ecfare.taxice.dto.RtnTaxQueryInfo;
+import com.lannenex.ecfare.taxice.dto.RtnTaxSegInfo;
+import com.lannenex.ecfare.taxice.dto.TaxQueryInfo;
+import com.lannenex.ecfare.taxice.dto.TaxSegInfo;
 import com.lannenex.international.InterFareInfo;
 import com.lannenex.international.InterInFlight;
 import com.lannenex.international.InterInfoInput;
@@ -70,6 +75,7 @@ public class Example
         mp(host, port);
         od(host, port);
         rpu(host, port);
+        tax(host, port);
     }
 
     static void domestic(String host, String port, String segment) throws Exception
@@ -302,5 +308,26 @@ public class Example
         refund.orderNo = priced.orderNo;
         RtnRefundCaculateInfo refunded = client.caculateRefundPrice(refund);
         System.out.println("refund of " + refunded.orderNo + ": " + refunded.totalPrice + " " + refunded.rtnErrId);
+    }
+
+    static void tax(String host, String port) throws Exception
+    {
+        TaxQueryInfo query = new TaxQueryInfo();
+        query.taxSegInfoList = Arrays.asList(taxSeg("PEK", "SHA"), taxSeg("PVG", "FRA"));
+        RtnTaxQueryInfo result = new TaxServiceClient(host, port, 10000).taxQuery(query);
+        System.out.println("taxes " + result.rtnErrId);
+        for(RtnTaxSegInfo seg : result.rtnTaxSegInfoList)
+        {
+            System.out.println("  " + seg.oriCode + "-" + seg.destCode + ": airport tax " + seg.airpTax + ", fuel tax "
+                + seg.fuelTax);
+        }
+    }
+
+    static TaxSegInfo taxSeg(String oriCode, String destCode)
+    {
+        TaxSegInfo seg = new TaxSegInfo();
+        seg.oriCode = oriCode;
+        seg.destCode = destCode;
+        return seg;
     }
 }

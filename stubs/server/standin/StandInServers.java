@@ -11,6 +11,8 @@ import com.lannenex.ecfare.rpuice.dto.PuCaculateInfo;
 import com.lannenex.ecfare.rpuice.dto.RefundCaculateInfo;
 import com.lannenex.ecfare.rpuice.dto.RpuQueryInfo;
 import com.lannenex.ecfare.rpuice.server.RPUService;
+import com.lannenex.ecfare.taxice.dto.TaxQueryInfo;
+import com.lannenex.ecfare.taxice.server.TaxService;
 
 public final class StandInServers
 {
@@ -47,6 +49,10 @@ public final class StandInServers
         adapter.add(new Dispatcher("::com::cares::ecfare::rpuice::server::RPUService",
                 (op, in, out) -> out.writeObject(rpu(rpu, op, in))),
             com.zeroc.Ice.Util.stringToIdentity("RPUService"));
+        TaxService tax = new TaxServant();
+        adapter.add(new Dispatcher("::com::cares::ecfare::taxice::server::TaxService",
+                (op, in, out) -> out.writeObject(tax(tax, op, in))),
+            com.zeroc.Ice.Util.stringToIdentity("TaxService"));
         adapter.activate();
         return adapter;
     }
@@ -94,6 +100,15 @@ public final class StandInServers
         default:
             throw new com.zeroc.Ice.OperationNotExistException();
         }
+    }
+
+    private static Ice.Object tax(TaxService servant, String op, BasicStream in)
+    {
+        if(!op.equals("taxQuery"))
+        {
+            throw new com.zeroc.Ice.OperationNotExistException();
+        }
+        return servant.taxQuery(in.readObject(TaxQueryInfo.class));
     }
 
     private interface Operations

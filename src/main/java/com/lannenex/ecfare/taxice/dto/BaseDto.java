@@ -1,0 +1,114 @@
+package com.lannenex.ecfare.taxice.dto;
+
+/**
+ * Base of the request classes: who is asking. Its slice follows the derived class's own on the wire.
+ */
+public class BaseDto extends Ice.ObjectImpl {
+    private static final long serialVersionUID = 7075274804720420820L;
+
+    public BaseDto() {
+    }
+
+    public BaseDto(String usrId, String usrSq, String usrPwd, String usrDesc) {
+        this.usrId = usrId;
+        this.usrSq = usrSq;
+        this.usrPwd = usrPwd;
+        this.usrDesc = usrDesc;
+    }
+
+    private static class __F implements Ice.ObjectFactory {
+        public Ice.Object create(String type) {
+            assert type.equals(BaseDto.ice_staticId());
+            return new BaseDto();
+        }
+
+        public void destroy() {
+        }
+    }
+
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory ice_factory() {
+        return _factory;
+    }
+
+    /**
+     * Sorted, as ice_isA searches it; index 1 is this type's own id.
+     */
+    public static final String[] __ids = {
+        "::Ice::Object",
+        "::com::cares::ecfare::taxice::dto::BaseDto"
+    };
+
+    public boolean ice_isA(String s) {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current) {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids() {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current) {
+        return __ids;
+    }
+
+    public String ice_id() {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current) {
+        return __ids[1];
+    }
+
+    public static String ice_staticId() {
+        return __ids[1];
+    }
+
+    public void __write(IceInternal.BasicStream __os) {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.writeString(usrId);
+        __os.writeString(usrSq);
+        __os.writeString(usrPwd);
+        __os.writeString(usrDesc);
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid) {
+        if(__rid) {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        usrId = __is.readString();
+        usrSq = __is.readString();
+        usrPwd = __is.readString();
+        usrDesc = __is.readString();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS) {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::cares::ecfare::taxice::dto::BaseDto was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid) {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type com::cares::ecfare::taxice::dto::BaseDto was not generated with stream support";
+        throw ex;
+    }
+
+    public String usrId;
+
+    public String usrSq;
+
+    public String usrPwd;
+
+    public String usrDesc;
+}
