@@ -47,6 +47,7 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
             {
                 return domesticError(NO_FARE, "no fare for segment " + seg.elementText("SEGMENT"));
             }
+            BigDecimal full = BigDecimal.valueOf(route.yFare).multiply(paxFactor);
             el(sb, "sg_t", seg.elementText("SEGMENT"));
             el(sb, "sg_d", seg.elementText("DEP_DT"));
             for(Element flt : FareTable.children(seg, "FltItem"))
@@ -57,7 +58,6 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
                 el(sb, "sg_fr", flt.elementText("CARRIER"));
                 for(String cls : FareTable.classes(flt.elementText("CLAS_TPS")))
                 {
-                    BigDecimal full = BigDecimal.valueOf(route.yFare).multiply(paxFactor);
                     el(sb, "sg_fcct", cls);
                     el(sb, "sg_fccfa", paxType);
                     el(sb, "sg_fccfb", FareTable.price(full, rate));
