@@ -1,5 +1,5 @@
 // Stands in for the Ice 3.4 runtime, which no registry serves; the real work is handed on to
-// com.zeroc.Ice 3.7 (see ../shared/DESIGN.md and the README).
+// com.zeroc.Ice 3.7 (see the README).
 package Ice;
 
 /**

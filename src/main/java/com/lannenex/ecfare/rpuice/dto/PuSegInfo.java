@@ -5,7 +5,7 @@ package com.lannenex.ecfare.rpuice.dto;
  *
  * It carries no members; it goes on the wire as its type and nothing else.
  */
-public class PuSegInfo extends Ice.ObjectImpl
+public class PuSegInfo extends SegInfo
 {
     private static final long serialVersionUID = 7915070082013673133L;
 
@@ -39,7 +39,8 @@ public class PuSegInfo extends Ice.ObjectImpl
     public static final String[] __ids =
     {
         "::Ice::Object",
-        "::com::cares::ecfare::rpuice::dto::PuSegInfo"
+        "::com::cares::ecfare::rpuice::dto::PuSegInfo",
+        "::com::cares::ecfare::rpuice::dto::SegInfo"
     };
 
     public boolean ice_isA(String s)

@@ -5,7 +5,7 @@ package com.lannenex.ecfare.rpuice.dto;
  *
  * It carries no members; it goes on the wire as its type and nothing else.
  */
-public class RtnSegPriceInfo extends Ice.ObjectImpl
+public class RtnSegPriceInfo extends RtnPriceInfo
 {
     private static final long serialVersionUID = -8908230075274558804L;
 
@@ -34,11 +34,12 @@ public class RtnSegPriceInfo extends Ice.ObjectImpl
     }
 
     /**
-     * Sorted, as ice_isA searches it; index 1 is this type's own id.
+     * Sorted, as ice_isA searches it; index 2 is this type's own id.
      */
     public static final String[] __ids =
     {
         "::Ice::Object",
+        "::com::cares::ecfare::rpuice::dto::RtnPriceInfo",
         "::com::cares::ecfare::rpuice::dto::RtnSegPriceInfo"
     };
 
@@ -64,17 +65,17 @@ public class RtnSegPriceInfo extends Ice.ObjectImpl
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[2];
     }
 
     public void __write(IceInternal.BasicStream __os)

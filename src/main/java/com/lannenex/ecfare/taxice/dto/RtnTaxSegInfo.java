@@ -3,15 +3,14 @@ package com.lannenex.ecfare.taxice.dto;
 /**
  * The taxes of one segment: airport tax and fuel tax.
  */
-public class RtnTaxSegInfo extends Ice.ObjectImpl {
+public class RtnTaxSegInfo extends TaxSegInfo {
     private static final long serialVersionUID = 8575928073610626830L;
 
     public RtnTaxSegInfo() {
     }
 
     public RtnTaxSegInfo(String oriCode, String destCode, String airpTax, String fuelTax) {
-        this.oriCode = oriCode;
-        this.destCode = destCode;
+        super(oriCode, destCode);
         this.airpTax = airpTax;
         this.fuelTax = fuelTax;
     }
@@ -37,7 +36,8 @@ public class RtnTaxSegInfo extends Ice.ObjectImpl {
      */
     public static final String[] __ids = {
         "::Ice::Object",
-        "::com::cares::ecfare::taxice::dto::RtnTaxSegInfo"
+        "::com::cares::ecfare::taxice::dto::RtnTaxSegInfo",
+        "::com::cares::ecfare::taxice::dto::TaxSegInfo"
     };
 
     public boolean ice_isA(String s) {
@@ -71,8 +71,6 @@ public class RtnTaxSegInfo extends Ice.ObjectImpl {
     public void __write(IceInternal.BasicStream __os) {
         __os.writeTypeId(ice_staticId());
         __os.startWriteSlice();
-        __os.writeString(oriCode);
-        __os.writeString(destCode);
         __os.writeString(airpTax);
         __os.writeString(fuelTax);
         __os.endWriteSlice();
@@ -84,8 +82,6 @@ public class RtnTaxSegInfo extends Ice.ObjectImpl {
             __is.readTypeId();
         }
         __is.startReadSlice();
-        oriCode = __is.readString();
-        destCode = __is.readString();
         airpTax = __is.readString();
         fuelTax = __is.readString();
         __is.endReadSlice();
@@ -103,10 +99,6 @@ public class RtnTaxSegInfo extends Ice.ObjectImpl {
         ex.reason = "type com::cares::ecfare::taxice::dto::RtnTaxSegInfo was not generated with stream support";
         throw ex;
     }
-
-    public String oriCode;
-
-    public String destCode;
 
     public String airpTax;
 

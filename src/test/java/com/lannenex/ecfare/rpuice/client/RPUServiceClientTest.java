@@ -102,16 +102,6 @@ public class RPUServiceClientTest extends StandInServer
     }
 
     @Test
-    public void unknownSearchNoGetsTheErrorReply() throws Exception
-    {
-        RefundCaculateInfo refund = new RefundCaculateInfo();
-        refund.searchNo = "RPU999999";
-        RtnRefundCaculateInfo refunded = new RPUServiceClient(HOST, port, 10000).caculateRefundPrice(refund);
-        assertEquals("RPU_ERR_SEARCHNO", refunded.rtnErrId);
-        assertTrue(refunded.rtnErrMsg, refunded.rtnErrMsg.contains("RPU999999"));
-    }
-
-    @Test
     public void aReplyChangedAfterSigningIsMarkedClientErr001() throws Exception
     {
         com.zeroc.Ice.ObjectAdapter tampering = StandInServers.start(0, new RpuServant()

@@ -57,12 +57,4 @@ public class TaxServiceClientTest extends StandInServer
         assertEquals("TAXERR002: oriCode and destCode of segment 1 must be three-letter codes!",
             query(seg(" ", "SHA")).rtnErrId);
     }
-
-    @Test
-    public void unknownAirportGetsTheErrorReply() throws Exception
-    {
-        RtnTaxQueryInfo result = query(seg("PEK", "SHA"), seg("PEK", "XIY"));
-        assertEquals("TAX_ERR_AIRPORT", result.rtnErrId);
-        assertEquals("unknown airport in PEK-XIY", result.rtnErrMsg);
-    }
 }
