@@ -313,7 +313,7 @@ public class Example
     static void tax(String host, String port) throws Exception
     {
         TaxQueryInfo query = new TaxQueryInfo();
-        query.taxSegInfoList = Arrays.asList(taxSeg("PEK", "SHA"), taxSeg("PVG", "FRA"));
+        query.taxSegInfoList = Arrays.asList(new TaxSegInfo("PEK", "SHA"), new TaxSegInfo("PVG", "FRA"));
         RtnTaxQueryInfo result = new TaxServiceClient(host, port, 10000).taxQuery(query);
         System.out.println("taxes " + result.rtnErrId);
         for(RtnTaxSegInfo seg : result.rtnTaxSegInfoList)
@@ -321,13 +321,5 @@ public class Example
             System.out.println("  " + seg.oriCode + "-" + seg.destCode + ": airport tax " + seg.airpTax + ", fuel tax "
                 + seg.fuelTax);
         }
-    }
-
-    static TaxSegInfo taxSeg(String oriCode, String destCode)
-    {
-        TaxSegInfo seg = new TaxSegInfo();
-        seg.oriCode = oriCode;
-        seg.destCode = destCode;
-        return seg;
     }
 }

@@ -42,12 +42,8 @@ final class TaxServant extends Ice.ObjectImpl implements TaxService
                 reply.rtnTaxSegInfoList = null;
                 return reply;
             }
-            RtnTaxSegInfo taxes = new RtnTaxSegInfo();
-            taxes.oriCode = seg.oriCode;
-            taxes.destCode = seg.destCode;
-            taxes.airpTax = from[1];
-            taxes.fuelTax = from[0].equals(to[0]) ? DOMESTIC_FUEL : INTERNATIONAL_FUEL;
-            reply.rtnTaxSegInfoList.add(taxes);
+            reply.rtnTaxSegInfoList.add(new RtnTaxSegInfo(seg.oriCode, seg.destCode, from[1],
+                from[0].equals(to[0]) ? DOMESTIC_FUEL : INTERNATIONAL_FUEL));
         }
         return reply;
     }

@@ -16,14 +16,6 @@ import com.lannenex.ecfare.taxice.dto.TaxSegInfo;
 
 public class TaxServiceClientTest extends StandInServer
 {
-    private static TaxSegInfo seg(String oriCode, String destCode)
-    {
-        TaxSegInfo seg = new TaxSegInfo();
-        seg.oriCode = oriCode;
-        seg.destCode = destCode;
-        return seg;
-    }
-
     private static RtnTaxQueryInfo query(TaxSegInfo... segs) throws Exception
     {
         TaxQueryInfo query = new TaxQueryInfo();
@@ -34,7 +26,7 @@ public class TaxServiceClientTest extends StandInServer
     @Test
     public void taxQueryWorksOutEachSegmentsTaxes() throws Exception
     {
-        RtnTaxQueryInfo result = query(seg("PEK", "SHA"), seg("FRA", "PVG"));
+        RtnTaxQueryInfo result = query(new TaxSegInfo("PEK", "SHA"), new TaxSegInfo("FRA", "PVG"));
         assertEquals("", result.rtnErrId);
         assertEquals(2, result.rtnTaxSegInfoList.size());
         RtnTaxSegInfo international = result.rtnTaxSegInfoList.get(1);
@@ -53,8 +45,8 @@ public class TaxServiceClientTest extends StandInServer
         assertEquals(none.rtnErrId, none.rtnErrMsg);
         assertNull(none.rtnTaxSegInfoList);
         assertEquals("TAXERR002: oriCode and destCode of segment 2 must be three-letter codes!",
-            query(seg("PEK", "SHA"), seg("PVG", "FRAX")).rtnErrId);
+            query(new TaxSegInfo("PEK", "SHA"), new TaxSegInfo("PVG", "FRAX")).rtnErrId);
         assertEquals("TAXERR002: oriCode and destCode of segment 1 must be three-letter codes!",
-            query(seg(" ", "SHA")).rtnErrId);
+            query(new TaxSegInfo(" ", "SHA")).rtnErrId);
     }
 }
