@@ -293,12 +293,13 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
                 return error("no fare for route " + item.elementText("routeName"));
             }
             String cabin = item.elementText("cabinName");
+            BigDecimal full = BigDecimal.valueOf(route.yFare).multiply(classFactor(cabin));
             sb.append("<route>");
             el(sb, "flightNo", item.elementText("flightNo"));
             String[] levels = {"1", "0.8"};
             for(int i = 0; i < levels.length; i++)
             {
-                BigDecimal fare = BigDecimal.valueOf(route.yFare).multiply(classFactor(cabin)).multiply(new BigDecimal(levels[i]));
+                BigDecimal fare = full.multiply(new BigDecimal(levels[i]));
                 sb.append("<fare>");
                 el(sb, "fareRank", i + 1);
                 el(sb, "cabinName", cabin);
