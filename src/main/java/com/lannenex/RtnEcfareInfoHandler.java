@@ -56,10 +56,11 @@ public class RtnEcfareInfoHandler extends DefaultHandler {
 	public void startElement(String uri, String localName, String qName, Attributes atts) {
 		if ("r".equals(localName)) {
 			// While this flag is set, characters() drops all text. It stays set from the start of
-			// an "r" element until that element ends.
+			// an "r" element until the next element starts or the "r" element ends.
 			this.isRoot = true;
 			return;
 		} 
+		this.isRoot = false;
 		this.setNodeName(qName);
 	}
 
@@ -81,7 +82,7 @@ public class RtnEcfareInfoHandler extends DefaultHandler {
 		}
 		// The text buffer is read and then cleared. This keeps one leaf's text from running into
 		// the next leaf's text.
-		setNodeValue(sbInhalt.toString());
+		setNodeValue(sbInhalt.toString().trim());
 		sbInhalt.delete(0, sbInhalt.length());
 		if ("ei".equals(getNodeName())) {
 			renEcfareInfo.ECFARE_ERR_ID = getNodeValue();
@@ -503,23 +504,22 @@ public class RtnEcfareInfoHandler extends DefaultHandler {
 	}
 
 	/**
-	 * SAX may deliver one text node in several chunks. Each chunk is trimmed and then added to the
-	 * buffer, so whitespace at a chunk boundary is lost. Example: "A B" delivered as "A " and "B"
-	 * becomes "AB".
+	 * SAX may deliver one text node in several chunks. Each chunk is added to the buffer as it
+	 * came, and endElement trims the whole text, so "A B" delivered as "A " and "B" stays "A B".
 	 */
 	public void characters(char[] chars, int start, int length) {
 		if (this.isRoot) {
 			return;
 		}
 		// Blank chunks go through setNodeValue as "". The chunk "null" also becomes "", because
-		// setNodeValue maps it that way.
+		// setNodeValue maps it that way. The buffer gets the chunk as it came.
 		String tempValue = new String(chars, start, length);
 		if (StringUtils.isNotBlank(tempValue) ) {
 			setNodeValue(tempValue);
 		}else {
 			setNodeValue("");
 		}
-		sbInhalt.append(this.nodeValue.trim());
+		sbInhalt.append(tempValue);
 	}
 
 	public String getNodeName() {

@@ -20,14 +20,14 @@ public class RtnOdInterInfoHandler extends DefaultHandler{
 	//URI
 	private String nodeUri;		
 	/**
-	 * Set while inside the root element; characters() ignores text while it is true, so text
-	 * directly under root is dropped.
+	 * Set from the start of the root element until the next element starts or the root ends;
+	 * characters() ignores text while it is true, so text directly under root is dropped.
 	 */
 	private boolean isRoot;
 	
 	/**
-	 * Collects the trimmed text chunks of the current element, because SAX may split one text node
-	 * over several characters() calls; emptied in endElement after each read.
+	 * Collects the text chunks of the current element, because SAX may split one text node over
+	 * several characters() calls; trimmed as a whole and emptied in endElement after each read.
 	 */
 	private StringBuffer sbInhalt = new StringBuffer();
 	
@@ -62,6 +62,7 @@ public class RtnOdInterInfoHandler extends DefaultHandler{
 			isRoot = true;
 			return;
 		}
+		isRoot = false;
 
 		// Only the innermost open element is remembered; when a parent closes, its qName no longer
 		// matches and endElement skips it.
@@ -89,7 +90,7 @@ public class RtnOdInterInfoHandler extends DefaultHandler{
 		
 		// Takes the buffered text and empties the buffer, so the next element starts with no
 		// leftover text.
-		nodeValue = sbInhalt.toString();
+		setNodeValue(sbInhalt.toString().trim());
 		sbInhalt.delete(0,sbInhalt.length());
 		
 		//errId
@@ -221,15 +222,14 @@ public class RtnOdInterInfoHandler extends DefaultHandler{
 		// Text that arrives while isRoot is true never reaches the buffer.
 		if(isRoot) return;
 		String tempValue = new String(chars, start, length);
-		// Blank chunks become "", so whitespace between tags adds nothing to the buffer.
+		// Blank chunks set nodeValue to ""; whitespace between tags is trimmed off in endElement.
 		if(StringUtils.isNotBlank(tempValue)){
 			this.setNodeValue(tempValue);
 		}else{
 			this.setNodeValue("");
 		}
-		// Each chunk is trimmed before it is appended, so spaces at the edges of a split chunk are
-		// lost: "a b" delivered as "a " and "b" reads "ab".
-		sbInhalt.append(nodeValue.trim());
+		// Each chunk is appended as it came, so "a b" delivered as "a " and "b" reads "a b".
+		sbInhalt.append(tempValue);
 	}
 
 	public String getNodeName() {
