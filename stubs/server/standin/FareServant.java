@@ -12,7 +12,7 @@ import org.dom4j.Element;
 
 import com.lannenex.ceaec.webservice.fareinfoserver.FareIceprotocol;
 
-final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
+public class FareServant extends Ice.ObjectImpl implements FareIceprotocol
 {
     private static final String NO_FARE = "ERR_NO_FARE";
 
@@ -66,26 +66,35 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
                 }
             }
         }
-        return FareTable.zip(sb.append("</r>").toString());
+        return reply(sb.append("</r>").toString());
     }
 
-    private static String domesticError(String id, String message)
+    /**
+     * A reply as the clients read it: FareTable.zip of the XML. Tests override it to answer plain
+     * XML.
+     */
+    protected String reply(String xml)
+    {
+        return FareTable.zip(xml);
+    }
+
+    private String domesticError(String id, String message)
     {
         StringBuilder sb = new StringBuilder("<r>");
         el(sb, "ei", id);
         el(sb, "em", message);
-        return FareTable.zip(sb.append("</r>").toString());
+        return reply(sb.append("</r>").toString());
     }
 
     /**
      * Reply root for the operations read with XPath from root: errId and errMsg for an error.
      */
-    private static String error(String message)
+    private String error(String message)
     {
         StringBuilder sb = new StringBuilder("<root>");
         el(sb, "errId", NO_FARE);
         el(sb, "errMsg", message);
-        return FareTable.zip(sb.append("</root>").toString());
+        return reply(sb.append("</root>").toString());
     }
 
     private static StringBuilder echo(StringBuilder sb, Element r, String... names)
@@ -125,7 +134,7 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
             el(sb, "fareBasis", r.elementText("depClasTps") + r.elementText("retClasTps") + "XRT");
             sb.append("</fareItem>");
         }
-        return FareTable.zip(sb.append("</fares></root>").toString());
+        return reply(sb.append("</fares></root>").toString());
     }
 
     /**
@@ -171,7 +180,7 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
             el(sb, "tourCode", r.elementText("speCode").toUpperCase());
             sb.append("</fareItem>");
         }
-        return FareTable.zip(sb.append("</fares></root>").toString());
+        return reply(sb.append("</fares></root>").toString());
     }
 
     /**
@@ -212,7 +221,7 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
             }
             sb.append("</flight>");
         }
-        return FareTable.zip(sb.append("</flights></root>").toString());
+        return reply(sb.append("</flights></root>").toString());
     }
 
     /**
@@ -243,7 +252,7 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
             el(sb, "fltNo", route.flight);
             sb.append("</dsOutRoute>");
         }
-        return FareTable.zip(sb.append("</root>").toString());
+        return reply(sb.append("</root>").toString());
     }
 
     /**
@@ -268,7 +277,7 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
         el(sb, "fareasis", route.carrier + "-" + queryType + "-" + routeType);
         el(sb, "fare", fare);
         el(sb, "comment", "upgrade from " + cabin);
-        return FareTable.zip(sb.append("</root>").toString());
+        return reply(sb.append("</root>").toString());
     }
 
     /**
@@ -311,7 +320,7 @@ final class FareServant extends Ice.ObjectImpl implements FareIceprotocol
             }
             sb.append("</route>");
         }
-        return FareTable.zip(sb.append("</root>").toString());
+        return reply(sb.append("</root>").toString());
     }
 
     public String farePriceInfo(String reqStr)

@@ -39,10 +39,17 @@ public final class StandInServers
      */
     public static com.zeroc.Ice.ObjectAdapter start(int port, RPUService rpu)
     {
+        return start(port, rpu, new FareServant());
+    }
+
+    /**
+     * As start(port, rpu), with the given servant under SimplePrinter.
+     */
+    public static com.zeroc.Ice.ObjectAdapter start(int port, RPUService rpu, FareIceprotocol fare)
+    {
         com.zeroc.Ice.Communicator communicator = com.zeroc.Ice.Util.initialize();
         com.zeroc.Ice.ObjectAdapter adapter =
             communicator.createObjectAdapterWithEndpoints("StandIn", "tcp -h 127.0.0.1 -p " + port);
-        FareIceprotocol fare = new FareServant();
         adapter.add(new Dispatcher("::com::cares::ceaec::webservice::fareinfoserver::FareIceprotocol",
                 (op, in, out) -> out.writeString(fare(fare, op, in.readString()))),
             com.zeroc.Ice.Util.stringToIdentity("SimplePrinter"));

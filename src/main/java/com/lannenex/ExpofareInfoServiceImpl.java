@@ -288,7 +288,7 @@ public class ExpofareInfoServiceImpl implements ExpofareInfoService {
           out = new ByteArrayOutputStream();
           in = new ByteArrayInputStream(baseDecoder.decode(inputXml));
           zin = new ZipInputStream(in);
-          zin.getNextEntry(); // 必须先定位到条目，否则直接使用zin.read()会读不出数据
+          if (zin.getNextEntry() == null) return inputXml; // 必须先定位到条目，否则直接使用zin.read()会读不出数据
           byte[] buffer = new byte[1024];
           // Copies in 1024-byte chunks until read returns -1 at the end of the entry.
           for (int offset = -1; (offset = zin.read(buffer)) != -1;) {
@@ -297,7 +297,7 @@ public class ExpofareInfoServiceImpl implements ExpofareInfoService {
           
           // 转换成string，并指定编码
           decompressed = new String(out.toByteArray(), "UTF-8"); 
-      }catch(IOException e){
+      }catch(IOException | IllegalArgumentException e){
           // Any decode or unzip IO failure falls back to treating the reply as plain, uncompressed
           // XML.
           decompressed = inputXml;

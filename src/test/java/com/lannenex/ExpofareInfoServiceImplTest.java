@@ -50,6 +50,14 @@ public class ExpofareInfoServiceImplTest extends StandInServer
     }
 
     @Test
+    public void plainXmlReplyIsParsedAsItIs() throws Exception
+    {
+        ExpoInfoOutput result = withPlainXmlReplies(p -> service(p).queryExpoPackageInfo(input("pek", "sha")));
+        assertEquals("PEK", result.getOriCode());
+        assertEquals(2, result.getFares().size());
+    }
+
+    @Test
     public void serverErrorReplyLeavesTheFaresUnset() throws Exception
     {
         ExpoInfoOutput result = service(port).queryExpoPackageInfo(input("PEK", "XIY"));

@@ -3,6 +3,8 @@ package com.lannenex;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
+import standin.FareServant;
+import standin.RpuServant;
 import standin.StandInServers;
 
 /**
@@ -27,5 +29,32 @@ public abstract class StandInServer
     public static void stopServers()
     {
         adapter.getCommunicator().destroy();
+    }
+
+    protected interface Query<T>
+    {
+        T run(String port) throws Exception;
+    }
+
+    /**
+     * Runs the query against stand-in servers whose fare replies are the plain XML, not Base64 zip.
+     */
+    protected static <T> T withPlainXmlReplies(Query<T> query) throws Exception
+    {
+        com.zeroc.Ice.ObjectAdapter plain = StandInServers.start(0, new RpuServant(), new FareServant()
+        {
+            protected String reply(String xml)
+            {
+                return xml;
+            }
+        });
+        try
+        {
+            return query.run(String.valueOf(StandInServers.port(plain)));
+        }
+        finally
+        {
+            plain.getCommunicator().destroy();
+        }
     }
 }

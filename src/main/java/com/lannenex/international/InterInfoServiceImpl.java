@@ -208,7 +208,8 @@ public class InterInfoServiceImpl implements InterInfoService{
 			out = new ByteArrayOutputStream();
 			in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(inputXml));
 			zin = new ZipInputStream(in);
-			zin.getNextEntry();
+			if(zin.getNextEntry() == null)
+				return inputXml;
 			byte[] buffer = new byte[1024];
 			int offset = -1;
 			while((offset = zin.read(buffer))!= -1)
@@ -218,7 +219,7 @@ public class InterInfoServiceImpl implements InterInfoService{
 			String decompressed = new String(out.toByteArray(),"UTF-8");
 			return decompressed;
 		}
-		catch (IOException e)
+		catch (IOException | IllegalArgumentException e)
 		{
 			// Any decode or unzip error returns the input unchanged, so plain XML replies still
 			// work.

@@ -169,9 +169,8 @@ public class MpInfoServiceImpl implements MpInfoService {
 	}
 
 	/**
-	 * Decodes base64, then reads only the first zip entry as UTF-8. On an IOException the raw
-	 * input is returned unchanged. Input that is not a zip can yield an empty string rather than
-	 * an error.
+	 * Decodes base64, then reads only the first zip entry as UTF-8. Input that is not Base64 of a
+	 * zip is returned unchanged.
 	 */
 	private String unzipInputString(String inputXml) {
 		ZipInputStream zin = null;
@@ -185,8 +184,10 @@ public class MpInfoServiceImpl implements MpInfoService {
 			byte[] decodedBytes = decoder.decode(inputXml);
 			in = new ByteArrayInputStream(decodedBytes);
 			zin = new ZipInputStream(in);
-			// The entry returned is ignored. Any later entries in the archive are never read.
-			zin.getNextEntry();
+			// Without a first entry the input is not a zip and is returned as it is. Any later
+			// entries in the archive are never read.
+			if (zin.getNextEntry() == null)
+				return inputXml;
 
 			byte[] buffer = new byte[1024];
 			int offset = -1;
@@ -194,7 +195,7 @@ public class MpInfoServiceImpl implements MpInfoService {
 				out.write(buffer, 0, offset);
 			}
 			decompressed = new String(out.toByteArray(), "UTF-8");
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			// not a zipped payload: use the raw response
 			decompressed = inputXml;
 		} finally {

@@ -204,8 +204,8 @@ public class PointInfoServiceImpl implements PointInfoService {
 	}
 	
 	/**
-	 * Decodes Base64, then reads only the first zip entry as UTF-8. Any IOException returns the
-	 * input unchanged.
+	 * Decodes Base64, then reads only the first zip entry as UTF-8. Input that is not Base64 of a
+	 * zip is returned unchanged.
 	 */
 	private String unzipInputString(String inputXml){
 		ByteArrayOutputStream out = null;
@@ -216,7 +216,8 @@ public class PointInfoServiceImpl implements PointInfoService {
             Base64.Decoder decoder = Base64.getMimeDecoder();
 			in = new ByteArrayInputStream(decoder.decode(inputXml));
 			zin = new ZipInputStream(in);
-			zin.getNextEntry();
+			if (zin.getNextEntry() == null)
+				return inputXml;
 			byte[] buffer = new byte[1024];
 			int offset = -1;
 			while ((offset = zin.read(buffer)) != -1) {
@@ -224,7 +225,7 @@ public class PointInfoServiceImpl implements PointInfoService {
 			}
 			String decompressed = new String(out.toByteArray(), "UTF-8");
 			return decompressed;
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			return inputXml;
 		}finally{
 		    if(zin != null){

@@ -197,7 +197,7 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 			in = new ByteArrayInputStream(Base64.getMimeDecoder().decode(inputXml));
 			zin = new java.util.zip.ZipInputStream(in);                       
 			// Only the first zip entry is read. Any further entries are ignored.
-			zin.getNextEntry();                     
+			if(zin.getNextEntry() == null) return inputXml;
 			byte[] buffer = new byte[1024];                      
 			int offset = -1;                   
 			while((offset = zin.read(buffer)) != -1) {                     
@@ -206,7 +206,7 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 			// The unpacked bytes are decoded as UTF-8, whatever encoding the XML declares.
 			return new String(out.toByteArray(), "UTF-8"); 
 		}   
-		catch (IOException e) {                          
+		catch (IOException | IllegalArgumentException e) {
 			return inputXml;                    
 		} 
 		finally{

@@ -59,6 +59,14 @@ public class InterInfoServiceImplTest extends StandInServer
     }
 
     @Test
+    public void plainXmlReplyIsParsedAsItIs() throws Exception
+    {
+        InterInfoOutput result = withPlainXmlReplies(p -> service(p).queryInterPricInfo(input("FRA-PVG")));
+        assertEquals("FRA-PVG", result.getRoute());
+        assertEquals(2, result.getFlightList().size());
+    }
+
+    @Test
     public void serverErrorReplyLeavesTheFlightsUnset() throws Exception
     {
         InterInfoOutput result = service(port).queryInterPricInfo(input("PVG-XIY"));

@@ -38,6 +38,13 @@ public class MpInfoServiceImplTest extends StandInServer
     }
 
     @Test
+    public void plainXmlReplyIsParsedAsItIs() throws Exception
+    {
+        WebmpOutput result = withPlainXmlReplies(p -> service(p).queryWebMpInfo(input("Business", "up", "rt", "MU")));
+        assertEquals("3000", result.getFare());
+    }
+
+    @Test
     public void serverErrorReplyForAnUnknownCarrier() throws Exception
     {
         WebmpOutput result = service(port).queryWebMpInfo(input("ECONOMY", "FREE", "OW", "ZZ"));

@@ -45,6 +45,14 @@ public class PointInfoServiceImplTest extends StandInServer
     }
 
     @Test
+    public void plainXmlReplyIsParsedAsItIs() throws Exception
+    {
+        WebdsOutput result = withPlainXmlReplies(p -> service(p).queryWebDsPricInfo(input("I", "2027-03-01", "P")));
+        assertEquals("DS20270301", result.getTourCode());
+        assertEquals(2, result.getFlightList().size());
+    }
+
+    @Test
     public void serverErrorReplyLeavesTheRoutesUnset() throws Exception
     {
         WebdsOutput result = service(port).queryWebDsPricInfo(input("X", "2027-03-01", "P"));

@@ -47,6 +47,14 @@ public class TpfareInfoServiceImplTest extends StandInServer
     }
 
     @Test
+    public void plainXmlReplyIsParsedAsItIs() throws Exception
+    {
+        TpInfoOutput result = withPlainXmlReplies(p -> service(p).queryTpPricInfo(input("can", "pek")));
+        assertEquals("CAN", result.getCity1());
+        assertEquals(3, result.getFares().size());
+    }
+
+    @Test
     public void serverErrorReplyLeavesTheFaresUnset() throws Exception
     {
         TpInfoOutput result = service(port).queryTpPricInfo(input("PEK", "XIY"));
