@@ -241,7 +241,11 @@ public class ExpofareInfoServiceImpl implements ExpofareInfoService {
     }
     try{
      
-      dateFormat.parse(inDate.trim());
+      // The date must read back the same, so text left over after the day fails.
+      if (!dateFormat.format(dateFormat.parse(inDate.trim())).equals(inDate.trim()))
+      {
+        return false;
+      }
     }
     catch (ParseException pe) 
     {

@@ -170,7 +170,9 @@ public class PointInfoServiceImpl implements PointInfoService {
 		
 		try {
 			// 尝试格式化日期
-			dateFormat.parse(inDate.trim());
+			// The date must read back the same, so text left over after the day fails.
+			if (!dateFormat.format(dateFormat.parse(inDate.trim())).equals(inDate.trim()))
+				return false;
 		} catch (ParseException pe) {
 			return false;
 		}

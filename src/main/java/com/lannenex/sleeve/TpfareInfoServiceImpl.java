@@ -172,7 +172,7 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 
 	/**
 	 * city1 and city2 are upper-cased and assumed non-null, which validExpoInput ensures. speCode
-	 * is appended without XML escaping, and fareType may be null.
+	 * is appended without XML escaping, and a null fareType is sent empty.
 	 */
 	private String tpInputConvertXmlString(TpInfoInput ecfareInfoInput) {
 		StringBuffer sbXml=new StringBuffer();
@@ -182,7 +182,7 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 		sbXml.append("<city1>").append(StringEscapeUtils.escapeXml(ecfareInfoInput.getCity1().toUpperCase())).append("</city1>");
 		sbXml.append("<city2>").append(StringEscapeUtils.escapeXml(ecfareInfoInput.getCity2().toUpperCase())).append("</city2>");
 		sbXml.append("<speCode>").append(ecfareInfoInput.getSpeCode()).append("</speCode>");
-		sbXml.append("<fareType>").append(StringEscapeUtils.escapeXml(ecfareInfoInput.getFareType())).append("</fareType>");
+		sbXml.append("<fareType>").append(StringEscapeUtils.escapeXml(StringUtils.defaultString(ecfareInfoInput.getFareType()))).append("</fareType>");
 		sbXml.append("</r>");
 		return sbXml.toString();
 	}
