@@ -34,19 +34,19 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 	/** ice 监听端口. */
 	private String remortPort;
 	/** ice 超时时间. */
-	private int timeOut=(int)(10*1000);
+	private int timeOut=10*1000;
 
 	@Override
-	public TpInfoOutput queryTpPricInfo(TpInfoInput expoInfoInput)
+	public TpInfoOutput queryTpPricInfo(TpInfoInput tpInfoInput)
 			throws Exception, EndpointParseException, LocalException,
 			TimeoutException, ConnectTimeoutException {
 		// Validation errors come back as an output with errId set instead of being thrown, so
 		// callers must check errId before reading fares.
-		TpInfoOutput refInfo = validExpoInput(expoInfoInput);
+		TpInfoOutput refInfo = validTpInput(tpInfoInput);
 		if(StringUtils.isNotBlank(refInfo.getErrId())){
 			return refInfo;
 		}
-		String inputString = tpInputConvertXmlString(expoInfoInput);
+		String inputString = tpInputConvertXmlString(tpInfoInput);
 		Communicator ic=null;
 		try {
 			ic = Util.initialize(new String[0]);
@@ -96,15 +96,15 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 	 * Checks stop at the first failure. Only one errId is reported, in order: channel, city1,
 	 * city2, speCode. An output with no errId means the input passed.
 	 */
-	private TpInfoOutput validExpoInput(TpInfoInput expoInput) {
+	private TpInfoOutput validTpInput(TpInfoInput tpInput) {
 		TpInfoOutput retInfo = new TpInfoOutput();
-		String strTemp = expoInput.getChannelCode();
+		String strTemp = tpInput.getChannelCode();
 		if(StringUtils.isBlank(strTemp)){
 			retInfo.setErrId("TP_INPUT_ERR_0001");
 			retInfo.setErrMsg("渠道种类不得为空");
 			return retInfo;
 		}
-		strTemp = expoInput.getCity1();
+		strTemp = tpInput.getCity1();
 		if(StringUtils.isBlank(strTemp)){
 			retInfo.setErrId("TP_INPUT_ERR_0002");
 			retInfo.setErrMsg("缺少城市1三字码");
@@ -115,7 +115,7 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 			retInfo.setErrMsg("城市1三字码长度不为3");
 			return retInfo;
 		}
-		strTemp=expoInput.getCity2();
+		strTemp=tpInput.getCity2();
 		if(StringUtils.isBlank(strTemp)){
 			retInfo.setErrId("TP_INPUT_ERR_0003");
 			retInfo.setErrMsg("缺少城市2三字码");
@@ -126,7 +126,7 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 			retInfo.setErrMsg("城市2三字码长度不为3");
 			return retInfo;
 		}
-		strTemp = expoInput.getSpeCode();
+		strTemp = tpInput.getSpeCode();
 		if(StringUtils.isBlank(strTemp)){
 			retInfo.setErrId("TP_INPUT_ERR_0004");
 			retInfo.setErrMsg("缺少特殊运价代号，请输入TP");
@@ -171,18 +171,18 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 	}
 
 	/**
-	 * city1 and city2 are upper-cased and assumed non-null, which validExpoInput ensures. speCode
+	 * city1 and city2 are upper-cased and assumed non-null, which validTpInput ensures. speCode
 	 * is appended without XML escaping, and a null fareType is sent empty.
 	 */
-	private String tpInputConvertXmlString(TpInfoInput ecfareInfoInput) {
+	private String tpInputConvertXmlString(TpInfoInput tpInfoInput) {
 		StringBuffer sbXml=new StringBuffer();
 		sbXml.append("<?xml version='1.0' encoding='UTF-8'?>");
 		sbXml.append("<r>");
-		sbXml.append("<channelCode>").append(StringEscapeUtils.escapeXml(ecfareInfoInput.getChannelCode())).append("</channelCode>");
-		sbXml.append("<city1>").append(StringEscapeUtils.escapeXml(ecfareInfoInput.getCity1().toUpperCase())).append("</city1>");
-		sbXml.append("<city2>").append(StringEscapeUtils.escapeXml(ecfareInfoInput.getCity2().toUpperCase())).append("</city2>");
-		sbXml.append("<speCode>").append(ecfareInfoInput.getSpeCode()).append("</speCode>");
-		sbXml.append("<fareType>").append(StringEscapeUtils.escapeXml(StringUtils.defaultString(ecfareInfoInput.getFareType()))).append("</fareType>");
+		sbXml.append("<channelCode>").append(StringEscapeUtils.escapeXml(tpInfoInput.getChannelCode())).append("</channelCode>");
+		sbXml.append("<city1>").append(StringEscapeUtils.escapeXml(tpInfoInput.getCity1().toUpperCase())).append("</city1>");
+		sbXml.append("<city2>").append(StringEscapeUtils.escapeXml(tpInfoInput.getCity2().toUpperCase())).append("</city2>");
+		sbXml.append("<speCode>").append(tpInfoInput.getSpeCode()).append("</speCode>");
+		sbXml.append("<fareType>").append(StringEscapeUtils.escapeXml(StringUtils.defaultString(tpInfoInput.getFareType()))).append("</fareType>");
 		sbXml.append("</r>");
 		return sbXml.toString();
 	}
@@ -260,60 +260,59 @@ public class TpfareInfoServiceImpl implements TpfareInfoService {
 			List<Node> depNodes = doc.selectNodes("root/fares/fareItem");
 			if(depNodes!=null&&!depNodes.isEmpty()){
 				for (Node depNodeItem : depNodes) {
-					TpFareInfo expoFareItem =new TpFareInfo();
-					expoFareItem.setName(converNullToBlank(depNodeItem.selectSingleNode("name")));
-					expoFareItem.setInter(converNullToBlank(depNodeItem.selectSingleNode("inter")));
-					expoFareItem.setRouteType(converNullToBlank(depNodeItem.selectSingleNode("routeType")));
-					expoFareItem.setMaxUser(converNullToBlank(depNodeItem.selectSingleNode("maxUser")));
-					expoFareItem.setMaxSeg(converNullToBlank(depNodeItem.selectSingleNode("maxSeg")));
-					expoFareItem.setType(converNullToBlank(depNodeItem.selectSingleNode("type")));
-					expoFareItem.setPrice(converNullToBlank(depNodeItem.selectSingleNode("price")));
-					expoFareItem.setDiscount(converNullToBlank(depNodeItem.selectSingleNode("discount")));
-					expoFareItem.setFullPrice(converNullToBlank(depNodeItem.selectSingleNode("fullPrice")));
-					expoFareItem.setClassTp(converNullToBlank(depNodeItem.selectSingleNode("classTp")));
-					expoFareItem.setDiscountComment(converNullToBlank(depNodeItem.selectSingleNode("discountComment")));
-					expoFareItem.setOwPoint(converNullToBlank(depNodeItem.selectSingleNode("owPoint")));
-					expoFareItem.setOwPointRmk(converNullToBlank(depNodeItem.selectSingleNode("owPointRmk")));
-					expoFareItem.setUsPoint(converNullToBlank(depNodeItem.selectSingleNode("usPoint")));
-					expoFareItem.setUsPointRmk(converNullToBlank(depNodeItem.selectSingleNode("usPointRmk")));
-					expoFareItem.setCn(converNullToBlank(depNodeItem.selectSingleNode("cn")));
-					expoFareItem.setYq(converNullToBlank(depNodeItem.selectSingleNode("yq")));
-					expoFareItem.setTotalPrice(converNullToBlank(depNodeItem.selectSingleNode("totalPrice")));
-					expoFareItem.setCurrency(converNullToBlank(depNodeItem.selectSingleNode("currency")));
-					expoFareItem.setTourCode(converNullToBlank(depNodeItem.selectSingleNode("tourCode")));
-					expoFareItem.setFareBasis(converNullToBlank(depNodeItem.selectSingleNode("fareBasis")));
-					expoFareItem.setMinStay(converNullToBlank(depNodeItem.selectSingleNode("minStay")));
-					expoFareItem.setMaxStay(converNullToBlank(depNodeItem.selectSingleNode("maxStay")));
-					expoFareItem.setBaggageWeight(converNullToBlank(depNodeItem.selectSingleNode("baggageWeight")));
-					expoFareItem.setEi(converNullToBlank(depNodeItem.selectSingleNode("ei")));
-					expoFareItem.setComment(converNullToBlank(depNodeItem.selectSingleNode("comment")));
-					String strTemp="";
-					strTemp = converNullToBlank(depNodeItem.selectSingleNode("refundedAm"));
+					TpFareInfo tpFareItem =new TpFareInfo();
+					tpFareItem.setName(converNullToBlank(depNodeItem.selectSingleNode("name")));
+					tpFareItem.setInter(converNullToBlank(depNodeItem.selectSingleNode("inter")));
+					tpFareItem.setRouteType(converNullToBlank(depNodeItem.selectSingleNode("routeType")));
+					tpFareItem.setMaxUser(converNullToBlank(depNodeItem.selectSingleNode("maxUser")));
+					tpFareItem.setMaxSeg(converNullToBlank(depNodeItem.selectSingleNode("maxSeg")));
+					tpFareItem.setType(converNullToBlank(depNodeItem.selectSingleNode("type")));
+					tpFareItem.setPrice(converNullToBlank(depNodeItem.selectSingleNode("price")));
+					tpFareItem.setDiscount(converNullToBlank(depNodeItem.selectSingleNode("discount")));
+					tpFareItem.setFullPrice(converNullToBlank(depNodeItem.selectSingleNode("fullPrice")));
+					tpFareItem.setClassTp(converNullToBlank(depNodeItem.selectSingleNode("classTp")));
+					tpFareItem.setDiscountComment(converNullToBlank(depNodeItem.selectSingleNode("discountComment")));
+					tpFareItem.setOwPoint(converNullToBlank(depNodeItem.selectSingleNode("owPoint")));
+					tpFareItem.setOwPointRmk(converNullToBlank(depNodeItem.selectSingleNode("owPointRmk")));
+					tpFareItem.setUsPoint(converNullToBlank(depNodeItem.selectSingleNode("usPoint")));
+					tpFareItem.setUsPointRmk(converNullToBlank(depNodeItem.selectSingleNode("usPointRmk")));
+					tpFareItem.setCn(converNullToBlank(depNodeItem.selectSingleNode("cn")));
+					tpFareItem.setYq(converNullToBlank(depNodeItem.selectSingleNode("yq")));
+					tpFareItem.setTotalPrice(converNullToBlank(depNodeItem.selectSingleNode("totalPrice")));
+					tpFareItem.setCurrency(converNullToBlank(depNodeItem.selectSingleNode("currency")));
+					tpFareItem.setTourCode(converNullToBlank(depNodeItem.selectSingleNode("tourCode")));
+					tpFareItem.setFareBasis(converNullToBlank(depNodeItem.selectSingleNode("fareBasis")));
+					tpFareItem.setMinStay(converNullToBlank(depNodeItem.selectSingleNode("minStay")));
+					tpFareItem.setMaxStay(converNullToBlank(depNodeItem.selectSingleNode("maxStay")));
+					tpFareItem.setBaggageWeight(converNullToBlank(depNodeItem.selectSingleNode("baggageWeight")));
+					tpFareItem.setEi(converNullToBlank(depNodeItem.selectSingleNode("ei")));
+					tpFareItem.setComment(converNullToBlank(depNodeItem.selectSingleNode("comment")));
+					String strTemp = converNullToBlank(depNodeItem.selectSingleNode("refundedAm"));
 					// If a number does not parse, including "" from a missing element, the field
 					// keeps whatever default TpFareInfo gives it. The same applies to the two
 					// amounts below.
 					try {
-						expoFareItem.setRefundedAm(Float.parseFloat(strTemp));
+						tpFareItem.setRefundedAm(Float.parseFloat(strTemp));
 					} catch (Exception e) {						
 					}					
-					expoFareItem.setRefundedAmPer(converNullToBlank(depNodeItem.selectSingleNode("refundedAmPer")));
-					expoFareItem.setRefundedFlag(converNullToBlank(depNodeItem.selectSingleNode("refundedFlag")));
+					tpFareItem.setRefundedAmPer(converNullToBlank(depNodeItem.selectSingleNode("refundedAmPer")));
+					tpFareItem.setRefundedFlag(converNullToBlank(depNodeItem.selectSingleNode("refundedFlag")));
 					strTemp = converNullToBlank(depNodeItem.selectSingleNode("rescheduledAm"));
 					try {
-						expoFareItem.setRescheduledAm(Float.parseFloat(strTemp));
+						tpFareItem.setRescheduledAm(Float.parseFloat(strTemp));
 					} catch (Exception e) {						
 					}					
-					expoFareItem.setRescheduledAmPer(converNullToBlank(depNodeItem.selectSingleNode("rescheduledAmPer")));
-					expoFareItem.setRescheduledFlag(converNullToBlank(depNodeItem.selectSingleNode("rescheduledFlag")));
+					tpFareItem.setRescheduledAmPer(converNullToBlank(depNodeItem.selectSingleNode("rescheduledAmPer")));
+					tpFareItem.setRescheduledFlag(converNullToBlank(depNodeItem.selectSingleNode("rescheduledFlag")));
 					strTemp = converNullToBlank(depNodeItem.selectSingleNode("changeAirLineAm"));
 					try {
-						expoFareItem.setChangeAirLineAm(Float.parseFloat(strTemp));
+						tpFareItem.setChangeAirLineAm(Float.parseFloat(strTemp));
 					} catch (Exception e) {						
 					}					
-					expoFareItem.setChangeAirLineAmPer(converNullToBlank(depNodeItem.selectSingleNode("changeAirLineAmPer")));
-					expoFareItem.setChangeAirLineFlag(converNullToBlank(depNodeItem.selectSingleNode("changeAirLineFlag")));
-					expoFareItem.setValidatePeriod(converNullToBlank(depNodeItem.selectSingleNode("validatePeriod")));
-					fareList.add(expoFareItem);					
+					tpFareItem.setChangeAirLineAmPer(converNullToBlank(depNodeItem.selectSingleNode("changeAirLineAmPer")));
+					tpFareItem.setChangeAirLineFlag(converNullToBlank(depNodeItem.selectSingleNode("changeAirLineFlag")));
+					tpFareItem.setValidatePeriod(converNullToBlank(depNodeItem.selectSingleNode("validatePeriod")));
+					fareList.add(tpFareItem);					
 				}				
 			}
 			refInfo.setFares(fareList);
