@@ -42,7 +42,7 @@ public class MpInfoServiceImpl implements MpInfoService {
 
 		// Validation failures come back as an output carrying only ErrId and ErrMsg, with no
 		// remote call made. Callers must check ErrId rather than catch an exception.
-		WebmpOutput refInfo = validInterPointInput(mpInfoInput);
+		WebmpOutput refInfo = validMpInput(mpInfoInput);
 		if (StringUtils.isNotBlank(refInfo.getErrId()))
 			return refInfo;
 
@@ -80,7 +80,7 @@ public class MpInfoServiceImpl implements MpInfoService {
 			String strRet = iceProtocolPrx.queryMpInfo(inputString);
 			// The reply may be a base64 zip or plain XML. unzipInputString handles both before
 			// parsing.
-			refInfo = convertStringToInterInfoOutput(unzipInputString(strRet));
+			refInfo = convertStringToWebmpOutput(unzipInputString(strRet));
 		} catch (LocalException e) {
 			throw e;
 		} catch (Exception e) {
@@ -105,7 +105,7 @@ public class MpInfoServiceImpl implements MpInfoService {
 	 * The checks run in a fixed order and stop at the first failure, so only one error is
 	 * reported. On success the returned output has a null ErrId.
 	 */
-	private WebmpOutput validInterPointInput(WebmpInput input) {
+	private WebmpOutput validMpInput(WebmpInput input) {
 		WebmpOutput output = new WebmpOutput();
 		if (StringUtils.isBlank(input.getCabin())) {
 			output.setErrId(WSConstMsg.MPERR001);
@@ -225,7 +225,7 @@ public class MpInfoServiceImpl implements MpInfoService {
 	 * Returns null for a blank reply. Parse errors are only printed, so the caller may get an
 	 * output with some or all fields still null.
 	 */
-	private WebmpOutput convertStringToInterInfoOutput(String sbXml) {
+	private WebmpOutput convertStringToWebmpOutput(String sbXml) {
 		if (StringUtils.isBlank(sbXml))
 			return null;
 

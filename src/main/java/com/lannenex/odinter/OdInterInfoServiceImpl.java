@@ -61,7 +61,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
     @Override
     public OdInfoOutput queryOdPriceInfo(OdInfoInput odInfoInput) throws Exception, EndpointParseException, LocalException, TimeoutException, ConnectTimeoutException {
         //01.输入校验===========================================================================.
-        OdInfoOutput refInfo = this.validInterPointInput(odInfoInput);
+        OdInfoOutput refInfo = this.validOdInput(odInfoInput);
         // Validation failed, so the output is returned as it is and no ICE connection is opened.
         if (StringUtils.isNotBlank(refInfo.getErrId())) {
             return refInfo;
@@ -101,7 +101,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
             log.info(new StringBuilder("Query Time:").append(endTime - begTime).toString());
             // The reply is expected to be base64 text of a zip. The result is null when the reply
             // is blank or cannot be parsed, and that null is returned to the caller.
-            refInfo = this.convertZipToInterInfoOutput(strRet);
+            refInfo = this.convertZipToOdInfoOutput(strRet);
 
             begTime = System.currentTimeMillis();
             log.info(new StringBuilder("Unzip Time:").append(begTime - endTime).toString());
@@ -137,7 +137,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
      * @param odInfoInput OdInfoInput.
      * @return OdInfoOutput OdInfoOutput.
      */
-    private OdInfoOutput validInterPointInput(OdInfoInput odInfoInput) {
+    private OdInfoOutput validOdInput(OdInfoInput odInfoInput) {
         OdInfoOutput output = new OdInfoOutput();
         // channelNo is the only required input. The same constant is placed in errId so that
         // callers can test errId for being non-blank.
@@ -201,7 +201,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
      * @param strZip String.
      * @return OdInfoOutput .
      */
-    private OdInfoOutput convertZipToInterInfoOutput(String strZip) {
+    private OdInfoOutput convertZipToOdInfoOutput(String strZip) {
         ByteArrayInputStream in = null;
         ZipInputStream zin = null;
         //1.校验参数.
@@ -259,7 +259,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
      * @param sbXml String
      * @return OdInfoOutput OdInfoOutput
      */
-    private OdInfoOutput convertStringToInterInfoOutput(String sbXml) {
+    private OdInfoOutput convertStringToOdInfoOutput(String sbXml) {
         //1.校验请求参数.
         if (StringUtils.isBlank(sbXml)) {
             return null;

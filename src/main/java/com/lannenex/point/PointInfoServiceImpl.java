@@ -52,7 +52,7 @@ public class PointInfoServiceImpl implements PointInfoService {
 			throws Exception, EndpointParseException, LocalException,
 			TimeoutException, ConnectTimeoutException {
 		//存放返回结果
-		WebdsOutput refInfo = validInterPointInput(pointInfoInput);
+		WebdsOutput refInfo = validPointInput(pointInfoInput);
 	    // Stops at the first validation error so no connection is opened for bad input.
 	    if(StringUtils.isNotBlank(refInfo.getErrId())){
 	    	return refInfo;
@@ -86,7 +86,7 @@ public class PointInfoServiceImpl implements PointInfoService {
 				String strRet = iceProtocolPrx.pointPriceInfo(inputString);
 				// The reply is unzipped first; if it is not Base64 zip data the raw string is
 				// parsed instead.
-				refInfo = convertStringToInterInfoOutput(unzipInputString(strRet));
+				refInfo = convertStringToWebdsOutput(unzipInputString(strRet));
 		} catch (LocalException e) {
 			throw e;
 		} catch (Exception e) {
@@ -109,15 +109,15 @@ public class PointInfoServiceImpl implements PointInfoService {
 	
 	/**
 	 * 描述 验证客户端传入参数
-	 * @param interInfoInput
+	 * @param pointInfoInput
 	 * @return WebdsOutput
 	 */
-	private WebdsOutput validInterPointInput(WebdsInput interInfoInput){
+	private WebdsOutput validPointInput(WebdsInput pointInfoInput){
 		//校验必输项
 	    WebdsOutput retInfo = new WebdsOutput();
 	    // Checks run in a fixed order and only the first failure is reported: routeType, then
 	    // dsDate blank, dsDate format, then fareType.
-	    String strTemp = interInfoInput.getRouteType();
+	    String strTemp = pointInfoInput.getRouteType();
 	    //航程类型
 	    if(StringUtils.isBlank(strTemp)) {
 	    	retInfo.setErrId("POINT_INPUT_ERR_0001");
@@ -125,7 +125,7 @@ public class PointInfoServiceImpl implements PointInfoService {
 	    	return retInfo;
 	    }  
 	    //点杀日期
-	    strTemp = interInfoInput.getDsDate();
+	    strTemp = pointInfoInput.getDsDate();
 	    if(StringUtils.isBlank(strTemp)) {
 	    	retInfo.setErrId("POINT_INPUT_ERR_0002");
 	    	retInfo.setErrMsg("点杀日期不能为空");
@@ -137,7 +137,7 @@ public class PointInfoServiceImpl implements PointInfoService {
 	    	return retInfo;
 	    }
 	    //运价种类
-	    strTemp = interInfoInput.getFareType();
+	    strTemp = pointInfoInput.getFareType();
 	    if(StringUtils.isBlank(strTemp)) {
 	    	retInfo.setErrId("POINT_INPUT_ERR_0004");
 	    	retInfo.setErrMsg("运价种类不能为空");
@@ -256,7 +256,7 @@ public class PointInfoServiceImpl implements PointInfoService {
 	 * @param sbXml
 	 * @return WebdsOutput
 	 */
-	private WebdsOutput convertStringToInterInfoOutput(String sbXml){
+	private WebdsOutput convertStringToWebdsOutput(String sbXml){
 		// A blank reply returns null, so callers of queryWebDsPricInfo can receive null.
 		if(StringUtils.isBlank(sbXml)){
 			return null;
