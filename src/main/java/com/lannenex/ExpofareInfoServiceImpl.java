@@ -255,25 +255,25 @@ public class ExpofareInfoServiceImpl implements ExpofareInfoService {
     return true;
   }
   //把查询输入信息转换成XML串
-  private String expoInputConvertXmlString(ExpoInfoInput ecfareInfoInput){
+  private String expoInputConvertXmlString(ExpoInfoInput expoInfoInput){
     // Values are appended without XML escaping, so a field containing "<" or "&" yields malformed
     // XML; null optional fields are written as the text "null".
     StringBuffer sbXml = new StringBuffer();
     sbXml.append("<?xml version='1.0' encoding='UTF-8'?>");
     sbXml.append("<r>");
-    sbXml.append("<routeType>").append(ecfareInfoInput.getRouteType()).append("</routeType>");
+    sbXml.append("<routeType>").append(expoInfoInput.getRouteType()).append("</routeType>");
     // oriCode and destCode have already been checked as non-blank, so toUpperCase here cannot hit
     // null.
-    sbXml.append("<oriCode>").append(ecfareInfoInput.getOriCode().toUpperCase()).append("</oriCode>");
-    sbXml.append("<destCode>").append(ecfareInfoInput.getDestCode().toUpperCase()).append("</destCode>");
-    sbXml.append("<depDt>").append(ecfareInfoInput.getDepDt()).append("</depDt>");
-    sbXml.append("<retDt>").append(ecfareInfoInput.getRetDt()).append("</retDt>");
-    sbXml.append("<depFtpNos>").append(ecfareInfoInput.getDepFtpNos()).append("</depFtpNos>");
-    sbXml.append("<depClasTps>").append(ecfareInfoInput.getDepClasTps()).append("</depClasTps>");
-    sbXml.append("<retFtpNos>").append(ecfareInfoInput.getRetFtpNos()).append("</retFtpNos>");
-    sbXml.append("<retClasTps>").append(ecfareInfoInput.getRetClasTps()).append("</retClasTps>");
-    sbXml.append("<speTc>").append(ecfareInfoInput.getSpeTc()).append("</speTc>");
-    sbXml.append("<channelCode>").append(ecfareInfoInput.getChannelCode()).append("</channelCode>");
+    sbXml.append("<oriCode>").append(expoInfoInput.getOriCode().toUpperCase()).append("</oriCode>");
+    sbXml.append("<destCode>").append(expoInfoInput.getDestCode().toUpperCase()).append("</destCode>");
+    sbXml.append("<depDt>").append(expoInfoInput.getDepDt()).append("</depDt>");
+    sbXml.append("<retDt>").append(expoInfoInput.getRetDt()).append("</retDt>");
+    sbXml.append("<depFtpNos>").append(expoInfoInput.getDepFtpNos()).append("</depFtpNos>");
+    sbXml.append("<depClasTps>").append(expoInfoInput.getDepClasTps()).append("</depClasTps>");
+    sbXml.append("<retFtpNos>").append(expoInfoInput.getRetFtpNos()).append("</retFtpNos>");
+    sbXml.append("<retClasTps>").append(expoInfoInput.getRetClasTps()).append("</retClasTps>");
+    sbXml.append("<speTc>").append(expoInfoInput.getSpeTc()).append("</speTc>");
+    sbXml.append("<channelCode>").append(expoInfoInput.getChannelCode()).append("</channelCode>");
     sbXml.append("</r>");
     return sbXml.toString();
   }

@@ -225,8 +225,7 @@ public class OdInterInfoServiceImpl implements OdInterInfoService {
                 // Parsing reads directly from the zip stream and is done by RtnOdInterInfoHandler,
                 // so the XPath mapping further down is not used on this path.
                 saxParser.parse(zin, saxHandler);
-                OdInfoOutput rtnOdInfoOutput = saxHandler.getOdInfoOutput();
-                return rtnOdInfoOutput;
+                return saxHandler.getOdInfoOutput();
             } catch (ParserConfigurationException e) {
                 //2.1 解析失败.
                 e.printStackTrace();
