@@ -74,11 +74,11 @@ public class EcfareInfoServiceImpl implements EcfareInfoService {
 			// checkedCast contacts the server and returns null when the object does not support
 			// the expected interface. An Error is thrown here, so it passes through both catch
 			// blocks below, which only catch exceptions.
-			FareIceprotocolPrx test = FareIceprotocolPrxHelper.checkedCast(base);
-			if (test == null) {
+			FareIceprotocolPrx iceProtocolPrx = FareIceprotocolPrxHelper.checkedCast(base);
+			if (iceProtocolPrx == null) {
 				throw new Error("Invalid proxy");
 			}
-			String strRet = test.farePriceInfo(inputString);
+			String strRet = iceProtocolPrx.farePriceInfo(inputString);
 			// The reply is a Base64 string holding a zip archive. A blank reply makes the result
 			// null rather than an empty RtnEcfareInfo.
 			refInfo = this.convertZipStringToRtnEcfareInfo(strRet);
