@@ -511,14 +511,8 @@ public class RtnEcfareInfoHandler extends DefaultHandler {
 		if (this.isRoot) {
 			return;
 		}
-		// Blank chunks go through setNodeValue as "". The chunk "null" also becomes "", because
-		// setNodeValue maps it that way. The buffer gets the chunk as it came.
+		// The buffer gets the chunk as it came; endElement sets nodeValue from the whole text.
 		String tempValue = new String(chars, start, length);
-		if (StringUtils.isNotBlank(tempValue) ) {
-			setNodeValue(tempValue);
-		}else {
-			setNodeValue("");
-		}
 		sbInhalt.append(tempValue);
 	}
 

@@ -222,13 +222,8 @@ public class RtnOdInterInfoHandler extends DefaultHandler{
 		// Text that arrives while isRoot is true never reaches the buffer.
 		if(isRoot) return;
 		String tempValue = new String(chars, start, length);
-		// Blank chunks set nodeValue to ""; whitespace between tags is trimmed off in endElement.
-		if(StringUtils.isNotBlank(tempValue)){
-			this.setNodeValue(tempValue);
-		}else{
-			this.setNodeValue("");
-		}
-		// Each chunk is appended as it came, so "a b" delivered as "a " and "b" reads "a b".
+		// Each chunk is appended as it came, so "a b" delivered as "a " and "b" reads "a b";
+		// endElement trims the whole text and sets nodeValue from it.
 		sbInhalt.append(tempValue);
 	}
 
